@@ -24,8 +24,7 @@ public class WorkingActivity extends Activity implements DialogInterface.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // The static instance survives activity recreation, so it is built only once and keeps a
-        // reference to the first activity.
+        // The static instance is released in onDestroy, so a recreated activity builds its own.
         if(air == null){
             air = new MA(WorkingActivity.this, WorkingActivity.this, false);
         }
@@ -36,6 +35,12 @@ public class WorkingActivity extends Activity implements DialogInterface.OnClick
         // Any value other than "bottom" puts the banner at the top, so "start" yields a top
         // banner.
         airBannerAd("start");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        air = null;
     }
 
     static MA air = null;

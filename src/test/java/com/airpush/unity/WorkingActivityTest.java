@@ -2,7 +2,7 @@ package com.airpush.unity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
@@ -47,11 +47,11 @@ public class WorkingActivityTest {
     }
 
     @Test
-    public void recreateKeepsSmartWallInstance() {
+    public void recreateBindsSmartWallToNewActivity() {
         ActivityController<WorkingActivity> controller = Robolectric.buildActivity(WorkingActivity.class).setup();
         MA air = WorkingActivity.air;
         controller.recreate();
-        assertSame(air, WorkingActivity.air);
+        assertNotSame(air, WorkingActivity.air);
     }
 
     @Test
